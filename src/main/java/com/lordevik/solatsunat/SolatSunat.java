@@ -25,6 +25,7 @@ public class SolatSunat extends Activity {
 
 	ListView listView;
 	private ShareActionProvider mShareActionProvider;
+	private AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class SolatSunat extends Activity {
 
 		// create an ad request, load the ad.
 		// Banner ads
-		AdView adView = new AdView(
+		adView = new AdView(
 				this);
 		adView.setAdUnitId("YOUR_AD_UNIT_ID");
 		adView.setAdSize(AdSize.SMART_BANNER);
@@ -175,6 +176,24 @@ public class SolatSunat extends Activity {
 		}
 
 		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -26,4 +26,13 @@ public class AdView extends TextView {
 		setMinHeight(120);
 		setText("Ad");
 	}
+
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
+	}
 }
