@@ -41,7 +41,7 @@ public class SolatSunat extends Activity {
 
 		// The layout must contain a LinearLayout with this id, or the cast and addView fail at
 		// startup.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adPlaceHolderSolat);
+		LinearLayout layout = findViewById(R.id.adPlaceHolderSolat);
 		layout.addView(adView);
 
 		// Emulators and the listed device get test ads instead of live ones.
@@ -51,7 +51,7 @@ public class SolatSunat extends Activity {
 
 		adView.loadAd(adRequest);
 
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		// Order here must match the key numbers sent in the click handler below; there are exactly
 		// ten entries, matching branches for positions 0 through 9.
 		String[] values = new String[] { "Solat Sunat Awwabin",

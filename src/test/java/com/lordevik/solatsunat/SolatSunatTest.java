@@ -22,12 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SolatSunatTest {
 
 	private final SolatSunat activity = Robolectric.buildActivity(SolatSunat.class).setup().get();
-	private final ListView list = (ListView) activity.findViewById(R.id.list);
+	private final ListView list = activity.findViewById(R.id.list);
 	private final ListAdapter titles = list.getAdapter();
 
 	@Test
 	public void mainScreenShowsBannerAboveTenTitles() {
-		ViewGroup ads = (ViewGroup) activity.findViewById(R.id.adPlaceHolderSolat);
+		ViewGroup ads = activity.findViewById(R.id.adPlaceHolderSolat);
 		assertEquals("Ad", ((TextView) ads.getChildAt(0)).getText());
 		assertEquals(10, titles.getCount());
 		assertEquals("Solat Sunat Awwabin", titles.getItem(0));
