@@ -143,15 +143,13 @@ public class SolatSunat extends Activity {
 		mShareActionProvider = (ShareActionProvider) item.getActionProvider();
 
 		String packageUrl;
-		String praiseStoreLink;
 		String yourShareText;
 
 		// Built from the running package name, so the store link follows whatever application id
 		// the app is installed under.
 		packageUrl = "https://play.google.com/store/apps/details?id="
 				+ getPackageName();
-		praiseStoreLink = packageUrl;
-		yourShareText = "10 Solat Sunat. " + praiseStoreLink;
+		yourShareText = "10 Solat Sunat. " + packageUrl;
 
 		// Share intent is set once when the menu is created; the text does not change afterwards.
 		Intent shareIntent = ShareCompat.IntentBuilder.from(this)
