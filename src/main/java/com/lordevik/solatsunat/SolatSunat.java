@@ -67,10 +67,7 @@ public class SolatSunat extends Activity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, final View view,
-					int position, long id) {
-
-				int index;
-				index = position;
+					int index, long id) {
 
 				// List position maps to extra "key" = position + 1, so item 0 ("Awwabin") sends 1
 				// and item 9 ("Witir") sends 10; reordering the values array changes which key
